@@ -1,0 +1,18 @@
+// Stand-in for the Scheme library's PairWithPosition (Kawa 1.x API), written from the screens' calls.
+package gnu.lists;
+
+/** A list cell that remembers the source file and position it was read from. */
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
