@@ -946,15 +946,15 @@ public class QRGen extends Form implements Runnable {
                 Lit82, "is text empty?") != Boolean.FALSE) {
             o = runtime.callComponentMethod(Lit83, Lit84, LList.list1("Please input some text!"), Lit85);
         } else {
-            // The text is URI-encoded through Web1 before QrCode1.Create, which receives 200 and
-            // the encoded text. Whatever Create returns becomes the preview's BackgroundImage,
-            // coerced to text.
+            // QrCode1.Create receives 200 and the input's text, which it encodes into the link
+            // itself. Whatever Create returns becomes the preview's BackgroundImage, coerced to
+            // text.
             runtime.setAndCoerceProperty$Ex(Lit52, Lit86,
                     runtime.callComponentMethod(Lit87, Lit88,
                     LList.list2(Lit89,
-                    runtime.callComponentMethod(Lit17, Lit90, LList.list1(runtime.getProperty$1(Lit60, Lit37)), Lit91)),
+                    runtime.getProperty$1(Lit60, Lit37)),
                     Lit92), Lit5);
-            // If UriEncode or Create throws, these visibility changes are skipped and the layout
+            // If Create throws, these visibility changes are skipped and the layout
             // stays as it was.
             runtime.setAndCoerceProperty$Ex(Lit44, Lit26, Boolean.FALSE, Lit12);
             runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit12);
