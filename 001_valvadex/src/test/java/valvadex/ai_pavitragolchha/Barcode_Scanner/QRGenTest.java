@@ -71,6 +71,16 @@ public class QRGenTest {
     }
 
     @Test
+    public void onlyTheConnectionErrorShowsTheAlert() throws Exception {
+        waitUntil(() -> screen.alert.getView().getVisibility() == View.VISIBLE);
+        ((TextView) screen.input.getView()).setText("hides the alert");
+        Screen1Test.click(screen.gen);
+
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1103, "another error");
+        assertEquals(View.GONE, screen.alert.getView().getVisibility());
+    }
+
+    @Test
     public void generateWithNoTextAsksForSomeAndChangesNothingElse() {
         Screen1Test.click(screen.gen);
 

@@ -8,7 +8,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,13 +65,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return false;
     }
 
-    /** Lets a component finish its setup once all properties are set: runs its Initialize() if it has one. */
-    public void callInitialize(Object component) throws Throwable {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                method.invoke(component);
-            }
-        }
+    /** Lets a component finish its setup once its properties are set; the stand-ins need no such step. */
+    public void callInitialize(Object component) {
     }
 
     @Override
