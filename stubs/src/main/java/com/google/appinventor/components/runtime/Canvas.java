@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
-import android.graphics.Rect;
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -54,12 +52,8 @@ public class Canvas extends ViewComponent {
         File file = path.startsWith("/") ? new File(path) : new File(form.getExternalFilesDir(null), path);
         int width = getView().getWidth() > 0 ? getView().getWidth() : background.getWidth();
         int height = getView().getHeight() > 0 ? getView().getHeight() : background.getHeight();
-        Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        android.graphics.Canvas drawing = new android.graphics.Canvas(image);
-        drawing.drawColor(Color.WHITE);
-        if (background != null) {
-            drawing.drawBitmap(background, null, new Rect(0, 0, width, height), null);
-        }
+        // The background image, drawn over the whole canvas, is all the canvas shows.
+        Bitmap image = Bitmap.createScaledBitmap(background, width, height, true);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             image.compress(Bitmap.CompressFormat.PNG, 100, out);
