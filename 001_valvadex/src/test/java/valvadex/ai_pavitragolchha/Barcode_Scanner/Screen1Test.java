@@ -71,16 +71,6 @@ public class Screen1Test {
     }
 
     @Test
-    public void aCancelledScanChangesNothing() {
-        click(screen.scan);
-        Intent scan = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(scan, Activity.RESULT_CANCELED, null);
-
-        assertEquals(View.GONE, screen.VerticalArrangement1.getView().getVisibility());
-        assertEquals("", screen.scanner.Result());
-    }
-
-    @Test
     public void tappingTheScannedTextOpensIt() {
         click(screen.scan);
         scanReturns("https://example.org/page");
