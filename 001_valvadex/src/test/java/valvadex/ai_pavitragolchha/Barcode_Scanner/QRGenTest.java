@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -104,6 +105,11 @@ public class QRGenTest {
         assertEquals(View.GONE, screen.spacerV.getView().getVisibility());
         assertEquals(View.GONE, screen.alert.getView().getVisibility());
         assertEquals(View.VISIBLE, screen.Horizontal_Arrangement1.getView().getVisibility());
+        // The screen scrolls down to the Save and Share row, which shows both.
+        View row = screen.Horizontal_Arrangement1.getView();
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        Screen1Test.assertShownWhole(screen.save);
+        Screen1Test.assertShownWhole(screen.share);
     }
 
     @Test

@@ -11,12 +11,15 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.ViewComponent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +52,11 @@ public class Screen1Test {
         assertEquals(List.of("\uf002 Scan", "", "\uf02a Generate", "\uf005 RATE", "\uf007 ABOUT", "\uf04b MORE"), texts);
         assertEquals(View.GONE, screen.VerticalArrangement1.getView().getVisibility());
         assertEquals(View.GONE, screen.help.getView().getVisibility());
+        for (Button button : List.of(screen.scan, screen.gen, screen.rate, screen.about, screen.more)) {
+            assertShownWhole(button);
+        }
+        // RATE, ABOUT and MORE lie at the bottom of their row, which sets AlignVertical 3.
+        assertEquals(screen.HorizontalArrangement1.getView().getHeight(), screen.rate.getView().getBottom());
     }
 
     @Test
@@ -61,8 +69,8 @@ public class Screen1Test {
         assertEquals(View.VISIBLE, screen.VerticalArrangement1.getView().getVisibility());
         assertEquals(View.VISIBLE, screen.help.getView().getVisibility());
         assertEquals(View.GONE, screen.HorizontalArrangement1.getView().getVisibility());
-        assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 12 / 100,
-                screen.spaceH.getView().getLayoutParams().height);
+        assertShownWhole(screen.help);
+        assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 12 / 100, screen.spaceH.getView().getHeight());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
 
         click(screen.scan);
@@ -191,6 +199,16 @@ public class Screen1Test {
         Intent scan = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
         shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
+    }
+
+    /** Asserts that the component is laid out whole within the screen, with a width and a height. */
+    static void assertShownWhole(ViewComponent component) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = component.getView();
+        Rect shown = new Rect();
+        assertTrue(view.getGlobalVisibleRect(shown));
+        assertEquals(view.getWidth(), shown.width());
+        assertEquals(view.getHeight(), shown.height());
     }
 
     static void click(Button button) {

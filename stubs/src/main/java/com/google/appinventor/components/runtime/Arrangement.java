@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -10,7 +11,6 @@ import android.widget.ScrollView;
 /** A visible container that lines up its components in a row or a column, which may scroll. */
 public abstract class Arrangement extends ViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private int alignVertical;
 
     protected Arrangement(ComponentContainer container, int orientation, boolean scrolls) {
         super(container, frame(container.$context(), orientation, scrolls));
@@ -44,6 +44,11 @@ public abstract class Arrangement extends ViewComponent implements ComponentCont
     }
 
     public void AlignVertical(int alignVertical) {
-        this.alignVertical = alignVertical;
+        layout.setVerticalGravity(verticalGravity(alignVertical));
+    }
+
+    /** Where AlignVertical lines up a row's or column's content: 1 top, 2 centre, 3 bottom. */
+    static int verticalGravity(int alignVertical) {
+        return alignVertical == 3 ? Gravity.BOTTOM : alignVertical == 2 ? Gravity.CENTER_VERTICAL : Gravity.TOP;
     }
 }

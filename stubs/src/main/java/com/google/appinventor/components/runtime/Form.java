@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +33,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private String sizing;
     private String versionName;
     private int versionCode;
-    private int alignVertical;
-    private boolean scrollable;
 
     /** The screen in front, which the blocks' property and method calls work on. */
     public static Form getActiveForm() {
@@ -114,7 +114,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void AlignVertical(int alignVertical) {
-        this.alignVertical = alignVertical;
+        layout.setVerticalGravity(Arrangement.verticalGravity(alignVertical));
     }
 
     public void AppName(String appName) {
@@ -135,8 +135,17 @@ public class Form extends Activity implements Component, ComponentContainer, Han
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
+    /** A scrollable screen shows its column in a ScrollView, at least as tall as the screen. */
     public void Scrollable(boolean scrollable) {
-        this.scrollable = scrollable;
+        ((ViewGroup) layout.getParent()).removeView(layout);
+        if (scrollable) {
+            ScrollView scrollView = new ScrollView(this);
+            scrollView.setFillViewport(true);
+            scrollView.addView(layout);
+            setContentView(scrollView);
+        } else {
+            setContentView(layout);
+        }
     }
 
     public void Sizing(String sizing) {

@@ -35,17 +35,17 @@ public abstract class ViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = size(width, screen().widthPixels);
+        view.getLayoutParams().width = size(width, screen().widthPixels, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = size(height, screen().heightPixels);
+        view.getLayoutParams().height = size(height, screen().heightPixels, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
     public void HeightPercent(int percent) {
-        view.getLayoutParams().height = percent * screen().heightPixels / 100;
+        view.getLayoutParams().height = size(-1000 - percent, screen().heightPixels, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
@@ -53,9 +53,17 @@ public abstract class ViewComponent implements Component {
         return form.getResources().getDisplayMetrics();
     }
 
-    private static int size(int value, int screenSize) {
+    /**
+     * Along its container's direction, fill parent shares the free space equally with the others
+     * that fill it (weight 1, size 0), and any other size ends that sharing.
+     */
+    private int size(int value, int screenSize, int direction) {
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+        if (along) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = value == -2 ? 1 : 0;
+        }
         if (value == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (value == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
