@@ -808,7 +808,7 @@ public class QRGen extends Form implements Runnable {
      */
     public Object QRGen$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "google.com", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "https://google.com", Lit5);
         return runtime.callComponentMethod(Lit17, Lit19, LList.Empty, LList.Empty);
     }
 
@@ -1012,14 +1012,14 @@ public class QRGen extends Form implements Runnable {
     // Saves the preview canvas as a time-stamped PNG under Pictures/.
     public Object save$Click() throws Throwable {
         runtime.setThisForm();
-        // The file name is "Pictures/" followed by the current time formatted as yyyy_MM_dd_hhmmss
+        // The file name is "Pictures/" followed by the current time formatted as yyyy_MM_dd_HHmmss (24-hour)
         // and then ".png". Lit114 types the three joined parts as text, and the path returned by
         // SaveAs is discarded.
         runtime.callComponentMethod(Lit52, Lit109,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Pictures/",
                 runtime.callComponentMethod(Lit110, Lit111,
-                LList.list2(runtime.callComponentMethod(Lit110, Lit112, LList.Empty, LList.Empty), "yyyy_MM_dd_hhmmss"),
+                LList.list2(runtime.callComponentMethod(Lit110, Lit112, LList.Empty, LList.Empty), "yyyy_MM_dd_HHmmss"),
                 Lit113), ".png"), Lit114, "join")), Lit115);
         // The "File Saved" alert is reached only if SaveAs returned without throwing.
         return runtime.callComponentMethod(Lit83, Lit84, LList.list1("File Saved"), Lit116);

@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -46,19 +48,27 @@ public class QRGenTest {
     public static void startTheQrImageService() throws Exception {
         qrImageServer = new QrImageServer(0);
         qrImageServer.useAsHttpProxy();
+        // No internet: HTTPS requests, as QRGen's connection check, go to a loopback port that refuses them.
+        try (ServerSocket refusing = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("https.proxyHost", refusing.getInetAddress().getHostAddress());
+            System.setProperty("https.proxyPort", String.valueOf(refusing.getLocalPort()));
+        }
     }
 
     @AfterClass
     public static void stopTheQrImageService() {
         qrImageServer.stop();
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
     }
 
-    /** QRGen opened from the app's start, by Screen1's Generate. */
+    /** QRGen opened from the app's start, by Screen1's Generate, once its connection check has failed. */
     @Before
     public void openFromTheApp() throws Exception {
         Screen1 app = (Screen1) AppStart.launch();
         Screen1Test.click(app.gen);
         screen = open(shadowOf(app).getNextStartedActivity());
+        waitUntil(() -> screen.alert.getView().getVisibility() == View.VISIBLE);
     }
 
     static QRGen open(Intent intent) {
@@ -66,14 +76,13 @@ public class QRGenTest {
     }
 
     @Test
-    public void opensAndTellsThatItRequiresAnInternetConnection() throws Exception {
-        waitUntil(() -> screen.alert.getView().getVisibility() == View.VISIBLE);
+    public void opensAndTellsThatItRequiresAnInternetConnection() {
+        assertEquals(View.VISIBLE, screen.alert.getView().getVisibility());
         assertEquals("\uf05a Requires Internet connection.", ((TextView) screen.alert.getView()).getText().toString());
     }
 
     @Test
-    public void onlyTheConnectionErrorShowsTheAlert() throws Exception {
-        waitUntil(() -> screen.alert.getView().getVisibility() == View.VISIBLE);
+    public void onlyTheConnectionErrorShowsTheAlert() {
         ((TextView) screen.input.getView()).setText("hides the alert");
         Screen1Test.click(screen.gen);
 
