@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
@@ -48,18 +49,11 @@ public class QRGenTest {
     public static void startTheQrImageService() throws Exception {
         qrImageServer = new QrImageServer(0);
         qrImageServer.useAsHttpProxy();
-        // No internet: HTTPS requests, as QRGen's connection check, go to a loopback port that refuses them.
-        try (ServerSocket refusing = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty("https.proxyHost", refusing.getInetAddress().getHostAddress());
-            System.setProperty("https.proxyPort", String.valueOf(refusing.getLocalPort()));
-        }
     }
 
     @AfterClass
     public static void stopTheQrImageService() {
         qrImageServer.stop();
-        System.clearProperty("https.proxyHost");
-        System.clearProperty("https.proxyPort");
     }
 
     /** QRGen opened from the app's start, by Screen1's Generate, once its connection check has failed. */
@@ -71,7 +65,12 @@ public class QRGenTest {
         waitUntil(() -> screen.alert.getView().getVisibility() == View.VISIBLE);
     }
 
-    static QRGen open(Intent intent) {
+    /** Opens QRGen with no internet: HTTPS requests, as its connection check, go to a loopback port that refuses them. */
+    static QRGen open(Intent intent) throws IOException {
+        try (ServerSocket refusing = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("https.proxyHost", refusing.getInetAddress().getHostAddress());
+            System.setProperty("https.proxyPort", String.valueOf(refusing.getLocalPort()));
+        }
         return Robolectric.buildActivity(QRGen.class, intent).setup().get();
     }
 

@@ -152,7 +152,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void generateOpensQRGen() {
+    public void generateOpensQRGen() throws Exception {
         click(screen.gen);
 
         Intent open = shadowOf(screen).getNextStartedActivity();
@@ -162,7 +162,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void onlyTheScreenThatHoldsAComponentHandlesItsEvent() {
+    public void onlyTheScreenThatHoldsAComponentHandlesItsEvent() throws Exception {
         QRGen qrGen = QRGenTest.open(new Intent(screen, QRGen.class));
         click(qrGen.gen);
 
