@@ -17,66 +17,66 @@ public class QRGen$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return QRGen.lambda2();
+                return QRGen.nullValue();
             case 16:
                 $main.$define();
                 return null;
             case 17:
-                return QRGen.lambda3();
+                return QRGen.globalOptionsValue();
             case 18:
-                return QRGen.lambda4();
+                return QRGen.qrGenProperties();
             case 19:
                 return $main.QRGen$Initialize();
             case 21:
-                return QRGen.lambda5();
+                return QRGen.alertReplInit();
             case 22:
-                return QRGen.lambda6();
+                return QRGen.alertInit();
             case 23:
-                return QRGen.lambda7();
+                return QRGen.spacerVReplInit();
             case 24:
-                return QRGen.lambda8();
+                return QRGen.spacerVInit();
             case 25:
-                return QRGen.lambda9();
+                return QRGen.previewReplInit();
             case 26:
-                return QRGen.lambda10();
+                return QRGen.previewInit();
             case 27:
-                return QRGen.lambda11();
+                return QRGen.inputReplInit();
             case 28:
-                return QRGen.lambda12();
+                return QRGen.inputInit();
             case 29:
-                return QRGen.lambda13();
+                return QRGen.genReplInit();
             case 30:
-                return QRGen.lambda14();
+                return QRGen.genInit();
             case 31:
                 return $main.gen$Click();
             case 32:
-                return QRGen.lambda15();
+                return QRGen.horizontalArrangement1ReplInit();
             case 33:
-                return QRGen.lambda16();
+                return QRGen.horizontalArrangement1Init();
             case 34:
-                return QRGen.lambda17();
+                return QRGen.saveReplInit();
             case 35:
-                return QRGen.lambda18();
+                return QRGen.saveInit();
             case 36:
                 return $main.save$Click();
             case 37:
-                return QRGen.lambda19();
+                return QRGen.space6ReplInit();
             case 38:
-                return QRGen.lambda20();
+                return QRGen.space6Init();
             case 39:
-                return QRGen.lambda21();
+                return QRGen.shareReplInit();
             case 40:
-                return QRGen.lambda22();
+                return QRGen.shareInit();
             case 41:
                 return $main.share$Click();
             case 42:
-                return QRGen.lambda23();
+                return QRGen.tools1ReplInit();
             case 43:
-                return QRGen.lambda24();
+                return QRGen.tools1Init();
             case 44:
-                return QRGen.lambda25();
+                return QRGen.notifier1ReplInit();
             case 45:
-                return QRGen.lambda26();
+                return QRGen.notifier1Init();
             default:
                 return super.apply0(method);
         }

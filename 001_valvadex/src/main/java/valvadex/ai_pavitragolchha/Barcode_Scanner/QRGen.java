@@ -54,31 +54,31 @@ import kawa.standard.require;
 
 public class QRGen extends Form implements Runnable {
     public static QRGen QRGen;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod inputReplInitThunk = null;
+    static ModuleMethod inputInitThunk = null;
+    static ModuleMethod genReplInitThunk = null;
+    static ModuleMethod genInitThunk = null;
+    static ModuleMethod horizontalArrangement1ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement1InitThunk = null;
+    static ModuleMethod saveReplInitThunk = null;
+    static ModuleMethod saveInitThunk = null;
+    static ModuleMethod space6ReplInitThunk = null;
+    static ModuleMethod space6InitThunk = null;
+    static ModuleMethod globalOptionsValueThunk = null;
+    static ModuleMethod shareReplInitThunk = null;
+    static ModuleMethod shareInitThunk = null;
+    static ModuleMethod tools1ReplInitThunk = null;
+    static ModuleMethod tools1InitThunk = null;
+    static ModuleMethod notifier1ReplInitThunk = null;
+    static ModuleMethod notifier1InitThunk = null;
+    static ModuleMethod qrGenPropertiesThunk = null;
+    static ModuleMethod alertReplInitThunk = null;
+    static ModuleMethod alertInitThunk = null;
+    static ModuleMethod spacerVReplInitThunk = null;
+    static ModuleMethod spacerVInitThunk = null;
+    static ModuleMethod previewReplInitThunk = null;
+    static ModuleMethod previewInitThunk = null;
     static final SimpleSymbol Lit165;
     static final SimpleSymbol Lit164;
     static final SimpleSymbol Lit163;
@@ -584,7 +584,7 @@ public class QRGen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(Lit3, globalOptionsValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Generate QR Code<!--", Lit5);
@@ -598,7 +598,7 @@ public class QRGen extends Form implements Runnable {
         } else {
             // The form properties are wrapped in a Promise so they run only when $define forces
             // them, after the global variables exist.
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(qrGenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit20, QRGen$Initialize);
@@ -626,17 +626,17 @@ public class QRGen extends Form implements Runnable {
         }
         alert = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit25, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit25, alertReplInitThunk), $result);
         } else {
             // Each component is queued with its container symbol, type class name, and an init
             // thunk, or FALSE when it has no properties to set.
-            addToComponents(Lit0, Lit42, Lit25, lambda$Fn5);
+            addToComponents(Lit0, Lit42, Lit25, alertInitThunk);
         }
         spacerV = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, spacerVReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit44, lambda$Fn7);
+            addToComponents(Lit0, Lit47, Lit44, spacerVInitThunk);
         }
         space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -646,9 +646,9 @@ public class QRGen extends Form implements Runnable {
         }
         preview = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, previewReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit55, Lit52, lambda$Fn9);
+            addToComponents(Lit0, Lit55, Lit52, previewInitThunk);
         }
         space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -658,9 +658,9 @@ public class QRGen extends Form implements Runnable {
         }
         input = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, inputReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit65, Lit60, lambda$Fn11);
+            addToComponents(Lit0, Lit65, Lit60, inputInitThunk);
         }
         space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -676,9 +676,9 @@ public class QRGen extends Form implements Runnable {
         }
         gen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, genReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit81, Lit73, lambda$Fn13);
+            addToComponents(Lit0, Lit81, Lit73, genInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit94, gen$Click);
@@ -699,17 +699,18 @@ public class QRGen extends Form implements Runnable {
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit93, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit93,
+                    horizontalArrangement1ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit93, lambda$Fn15);
+            addToComponents(Lit0, Lit102, Lit93, horizontalArrangement1InitThunk);
         }
         save = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // save, space6 and share use Horizontal_Arrangement1 as their container, so it must be
             // queued before them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit103, Lit104, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit103, Lit104, saveReplInitThunk), $result);
         } else {
-            addToComponents(Lit93, Lit108, Lit104, lambda$Fn17);
+            addToComponents(Lit93, Lit108, Lit104, saveInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit117, save$Click);
@@ -724,15 +725,15 @@ public class QRGen extends Form implements Runnable {
         }
         space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit118, Lit119, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit118, Lit119, space6ReplInitThunk), $result);
         } else {
-            addToComponents(Lit93, Lit121, Lit119, lambda$Fn19);
+            addToComponents(Lit93, Lit121, Lit119, space6InitThunk);
         }
         share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit122, Lit123, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit122, Lit123, shareReplInitThunk), $result);
         } else {
-            addToComponents(Lit93, Lit126, Lit123, lambda$Fn21);
+            addToComponents(Lit93, Lit126, Lit123, shareInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit130, share$Click);
@@ -753,15 +754,15 @@ public class QRGen extends Form implements Runnable {
         }
         Tools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, tools1ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit140, Lit135, lambda$Fn23);
+            addToComponents(Lit0, Lit140, Lit135, tools1InitThunk);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit83, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit83, notifier1ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit144, Lit83, lambda$Fn25);
+            addToComponents(Lit0, Lit144, Lit83, notifier1InitThunk);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -791,7 +792,7 @@ public class QRGen extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda4() throws Throwable {
+    static Object qrGenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Generate QR Code<!--", Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Barcode_Scanner", Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
@@ -835,9 +836,9 @@ public class QRGen extends Form implements Runnable {
 
     /**
      * Styles the alert label and leaves it hidden until QRGen$ErrorOccurred shows it; gen$Click
-     * hides it again. This is a duplicate of lambda6, so change both together.
+     * hides it again. This is a duplicate of alertInit, so change both together.
      */
-    static Object lambda5() throws Throwable {
+    static Object alertReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit7, Lit30, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit31, Lit32, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit33, "fontawesome-webfont.ttf", Lit5);
@@ -850,9 +851,9 @@ public class QRGen extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of lambda5; change both together.
+     * Duplicate of alertReplInit; change both together.
      */
-    static Object lambda6() throws Throwable {
+    static Object alertInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit7, Lit30, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit31, Lit32, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit33, "fontawesome-webfont.ttf", Lit5);
@@ -866,34 +867,34 @@ public class QRGen extends Form implements Runnable {
 
     /**
      * spacerV takes up the space where the preview appears, and gen$Click hides it once a code is
-     * shown. This is a duplicate of lambda8.
+     * shown. This is a duplicate of spacerVInit.
      */
-    static Object lambda7() throws Throwable {
+    static Object spacerVReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit9);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object spacerVInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit9);
     }
 
     /**
      * The preview canvas starts hidden with line width 0, and only gen$Click shows it, after
-     * setting its image. This is a duplicate of lambda9.
+     * setting its image. This is a duplicate of previewReplInit.
      */
-    static Object lambda10() throws Throwable {
+    static Object previewInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Boolean.FALSE, Lit12);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object previewReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Boolean.FALSE, Lit12);
     }
 
     /**
-     * Setup for the input box whose Text gen$Click reads. This is a duplicate of lambda12.
+     * Setup for the input box whose Text gen$Click reads. This is a duplicate of inputInit.
      */
-    static Object lambda11() throws Throwable {
+    static Object inputReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit7, Lit61, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit32, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit35, Lit62, Lit9);
@@ -901,7 +902,7 @@ public class QRGen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit64, Lit9);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object inputInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit7, Lit61, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit32, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit35, Lit62, Lit9);
@@ -910,9 +911,9 @@ public class QRGen extends Form implements Runnable {
     }
 
     /**
-     * Styling for the gen button. This is a duplicate of lambda14, so change both together.
+     * Styling for the gen button. This is a duplicate of genInit, so change both together.
      */
-    static Object lambda13() throws Throwable {
+    static Object genReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit7, Lit74, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit75, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit31, Lit76, Lit9);
@@ -924,7 +925,7 @@ public class QRGen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit40, Lit80, Lit9);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object genInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit7, Lit74, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit75, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit31, Lit76, Lit9);
@@ -968,24 +969,24 @@ public class QRGen extends Form implements Runnable {
 
     /**
      * Setup for the row that holds save, space6 and share; it starts hidden. This is a duplicate
-     * of lambda16.
+     * of horizontalArrangement1Init.
      */
-    static Object lambda15() throws Throwable {
+    static Object horizontalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit7, Lit100, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Lit101, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit26, Boolean.FALSE, Lit12);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit7, Lit100, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Lit101, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit26, Boolean.FALSE, Lit12);
     }
 
     /**
-     * Styling for the save button. This is a duplicate of lambda18, so change both together.
+     * Styling for the save button. This is a duplicate of saveInit, so change both together.
      */
-    static Object lambda17() throws Throwable {
+    static Object saveReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit7, Lit105, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit75, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit31, Lit106, Lit9);
@@ -997,7 +998,7 @@ public class QRGen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit40, Lit107, Lit9);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object saveInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit7, Lit105, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit75, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit31, Lit106, Lit9);
@@ -1026,22 +1027,22 @@ public class QRGen extends Form implements Runnable {
     }
 
     /**
-     * space6 separates save and share inside the row. This is a duplicate of lambda20.
+     * space6 separates save and share inside the row. This is a duplicate of space6Init.
      */
-    static Object lambda19() throws Throwable {
+    static Object space6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit34, Boolean.FALSE, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit35, Lit120, Lit9);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object space6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit34, Boolean.FALSE, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit35, Lit120, Lit9);
     }
 
     /**
-     * Styling for the share button. This is a duplicate of lambda22, so change both together.
+     * Styling for the share button. This is a duplicate of shareInit, so change both together.
      */
-    static Object lambda21() throws Throwable {
+    static Object shareReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit7, Lit124, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit75, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit31, Lit106, Lit9);
@@ -1053,7 +1054,7 @@ public class QRGen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit125, Lit9);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object shareInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit7, Lit124, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit75, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit31, Lit106, Lit9);
@@ -1074,27 +1075,27 @@ public class QRGen extends Form implements Runnable {
     }
 
     /**
-     * Both Tools1 bar properties get the same value. This is a duplicate of lambda24.
+     * Both Tools1 bar properties get the same value. This is a duplicate of tools1Init.
      */
-    static Object lambda23() throws Throwable {
+    static Object tools1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit136, Lit137, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit138, Lit139, Lit9);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object tools1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit136, Lit137, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit138, Lit139, Lit9);
     }
 
     /**
-     * Notifier setup. This is a duplicate of lambda26, so change both together.
+     * Notifier setup. This is a duplicate of notifier1Init, so change both together.
      */
-    static Object lambda25() throws Throwable {
+    static Object notifier1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit7, Lit142, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit143, Lit54, Lit9);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object notifier1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit7, Lit142, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit143, Lit54, Lit9);
     }
@@ -1257,7 +1258,7 @@ public class QRGen extends Form implements Runnable {
                 // The null-value global is prepended last, so after the reverse below it is
                 // created after g$options. Each global's value is the result of calling its thunk
                 // once.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
@@ -1379,7 +1380,7 @@ public class QRGen extends Form implements Runnable {
     }
 
     // Concatenates the names of the given symbols into a new symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1419,7 +1420,7 @@ public class QRGen extends Form implements Runnable {
     /**
      * Always returns null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1461,48 +1462,48 @@ public class QRGen extends Form implements Runnable {
         ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
         // The source location only labels this method in error reports.
         method.setProperty("source-location", "/tmp/runtime1529708650541959016.scm:547");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame1, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame1, 18, null, 0);
+        globalOptionsValueThunk = new ModuleMethod(frame1, 17, null, 0);
+        qrGenPropertiesThunk = new ModuleMethod(frame1, 18, null, 0);
         SimpleSymbol symbol12 = Lit20;
         QRGen$Initialize = new ModuleMethod(frame1, 19, symbol12, 0);
         SimpleSymbol symbol13 = Lit27;
         QRGen$ErrorOccurred = new ModuleMethod(frame1, 20, symbol13, 16388);
-        lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame1, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
+        alertReplInitThunk = new ModuleMethod(frame1, 21, null, 0);
+        alertInitThunk = new ModuleMethod(frame1, 22, null, 0);
+        spacerVReplInitThunk = new ModuleMethod(frame1, 23, null, 0);
+        spacerVInitThunk = new ModuleMethod(frame1, 24, null, 0);
+        previewReplInitThunk = new ModuleMethod(frame1, 25, null, 0);
+        previewInitThunk = new ModuleMethod(frame1, 26, null, 0);
+        inputReplInitThunk = new ModuleMethod(frame1, 27, null, 0);
+        inputInitThunk = new ModuleMethod(frame1, 28, null, 0);
+        genReplInitThunk = new ModuleMethod(frame1, 29, null, 0);
+        genInitThunk = new ModuleMethod(frame1, 30, null, 0);
         SimpleSymbol symbol14 = Lit94;
         gen$Click = new ModuleMethod(frame1, 31, symbol14, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 35, null, 0);
+        horizontalArrangement1ReplInitThunk = new ModuleMethod(frame1, 32, null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame1, 33, null, 0);
+        saveReplInitThunk = new ModuleMethod(frame1, 34, null, 0);
+        saveInitThunk = new ModuleMethod(frame1, 35, null, 0);
         SimpleSymbol symbol15 = Lit117;
         save$Click = new ModuleMethod(frame1, 36, symbol15, 0);
-        lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame1, 40, null, 0);
+        space6ReplInitThunk = new ModuleMethod(frame1, 37, null, 0);
+        space6InitThunk = new ModuleMethod(frame1, 38, null, 0);
+        shareReplInitThunk = new ModuleMethod(frame1, 39, null, 0);
+        shareInitThunk = new ModuleMethod(frame1, 40, null, 0);
         SimpleSymbol symbol16 = Lit130;
         share$Click = new ModuleMethod(frame1, 41, symbol16, 0);
-        lambda$Fn22 = new ModuleMethod(frame1, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame1, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame1, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame1, 45, null, 0);
+        tools1ReplInitThunk = new ModuleMethod(frame1, 42, null, 0);
+        tools1InitThunk = new ModuleMethod(frame1, 43, null, 0);
+        notifier1ReplInitThunk = new ModuleMethod(frame1, 44, null, 0);
+        notifier1InitThunk = new ModuleMethod(frame1, 45, null, 0);
     }
 
     /**
      * Always returns Boolean.FALSE.
      */
-    static Boolean lambda3() {
+    static Boolean globalOptionsValue() {
         return Boolean.FALSE;
     }
 
