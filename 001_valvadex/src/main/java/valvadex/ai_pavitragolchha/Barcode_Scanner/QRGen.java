@@ -325,18 +325,12 @@ public class QRGen extends Form implements Runnable {
             // IntNum.make on a two-word array whose high word is zero yields a non-negative number
             // whose low 32 bits are the given int. For example, -1 becomes 4294967295 and
             // -14575885 becomes 4280391411, whereas IntNum.make(int) would keep them negative.
-            int[] is = new int[2];
-            is[0] = -14575885;
-            Lit142 = IntNum.make(is);
+            Lit142 = IntNum.make(new int[] { -14575885, 0 });
             Lit141 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit140 = new FString("com.puravidaapps.TaifunTools");
-            int[] is1 = new int[2];
-            is1[0] = -14575885;
-            Lit139 = IntNum.make(is1);
+            Lit139 = IntNum.make(new int[] { -14575885, 0 });
             Lit138 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            int[] is2 = new int[2];
-            is2[0] = -14575885;
-            Lit137 = IntNum.make(is2);
+            Lit137 = IntNum.make(new int[] { -14575885, 0 });
             Lit136 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             Lit135 = (SimpleSymbol) new SimpleSymbol("Tools1").readResolve();
             Lit134 = new FString("com.puravidaapps.TaifunTools");
@@ -354,12 +348,8 @@ public class QRGen extends Form implements Runnable {
             Lit128 = (SimpleSymbol) new SimpleSymbol("ShareFile").readResolve();
             Lit127 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] is3 = new int[2];
-            is3[0] = -14575885;
-            Lit125 = IntNum.make(is3);
-            int[] is4 = new int[2];
-            is4[0] = -1;
-            Lit124 = IntNum.make(is4);
+            Lit125 = IntNum.make(new int[] { -14575885, 0 });
+            Lit124 = IntNum.make(new int[] { -1, 0 });
             Lit123 = (SimpleSymbol) new SimpleSymbol("share").readResolve();
             Lit122 = new FString("com.google.appinventor.components.runtime.Button");
             Lit121 = new FString("com.google.appinventor.components.runtime.Label");
@@ -393,13 +383,9 @@ public class QRGen extends Form implements Runnable {
             Lit110 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             Lit109 = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] is5 = new int[2];
-            is5[0] = -14575885;
-            Lit107 = IntNum.make(is5);
+            Lit107 = IntNum.make(new int[] { -14575885, 0 });
             Lit106 = IntNum.make(20);
-            int[] is6 = new int[2];
-            is6[0] = -1;
-            Lit105 = IntNum.make(is6);
+            Lit105 = IntNum.make(new int[] { -1, 0 });
             Lit104 = (SimpleSymbol) new SimpleSymbol("save").readResolve();
             Lit103 = new FString("com.google.appinventor.components.runtime.Button");
             Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -438,17 +424,13 @@ public class QRGen extends Form implements Runnable {
                     "/tmp/1487969748450_0.7281650228845308-0/youngandroidproject/../src/valvadex/ai_sampleuser/Barcode_Scanner/QRGen.yail",
                     503902);
             Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] is7 = new int[2];
-            is7[0] = -14575885;
-            Lit80 = IntNum.make(is7);
+            Lit80 = IntNum.make(new int[] { -14575885, 0 });
             Lit79 = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
             Lit78 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit77 = IntNum.make(-1075);
             Lit76 = IntNum.make(36);
             Lit75 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] is8 = new int[2];
-            is8[0] = -1;
-            Lit74 = IntNum.make(is8);
+            Lit74 = IntNum.make(new int[] { -1, 0 });
             Lit73 = (SimpleSymbol) new SimpleSymbol("gen").readResolve();
             Lit72 = new FString("com.google.appinventor.components.runtime.Button");
             Lit71 = new FString("com.google.appinventor.components.runtime.Label");
@@ -458,14 +440,10 @@ public class QRGen extends Form implements Runnable {
             Lit67 = (SimpleSymbol) new SimpleSymbol("space3").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.Label");
             Lit65 = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] is9 = new int[2];
-            is9[0] = -12303292;
-            Lit64 = IntNum.make(is9);
+            Lit64 = IntNum.make(new int[] { -12303292, 0 });
             Lit63 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             Lit62 = IntNum.make(-1075);
-            int[] is10 = new int[2];
-            is10[0] = -1;
-            Lit61 = IntNum.make(is10);
+            Lit61 = IntNum.make(new int[] { -1, 0 });
             Lit60 = (SimpleSymbol) new SimpleSymbol("input").readResolve();
             Lit59 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit58 = new FString("com.google.appinventor.components.runtime.Label");
@@ -485,9 +463,7 @@ public class QRGen extends Form implements Runnable {
             Lit44 = (SimpleSymbol) new SimpleSymbol("spacerV").readResolve();
             Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] is11 = new int[2];
-            is11[0] = -6381922;
-            Lit41 = IntNum.make(is11);
+            Lit41 = IntNum.make(new int[] { -6381922, 0 });
             Lit40 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit39 = IntNum.make(1);
             Lit38 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -498,9 +474,7 @@ public class QRGen extends Form implements Runnable {
             Lit33 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
             Lit32 = IntNum.make(18);
             Lit31 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] is12 = new int[2];
-            is12[0] = -1;
-            Lit30 = IntNum.make(is12);
+            Lit30 = IntNum.make(new int[] { -1, 0 });
             Lit29 = new FString("com.google.appinventor.components.runtime.Label");
             Lit28 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("QRGen$ErrorOccurred").readResolve();
@@ -521,18 +495,14 @@ public class QRGen extends Form implements Runnable {
             Lit19 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             Lit18 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            int[] is13 = new int[2];
-            is13[0] = -14575885;
-            Lit16 = IntNum.make(is13);
+            Lit16 = IntNum.make(new int[] { -14575885, 0 });
             Lit15 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] is14 = new int[2];
-            is14[0] = -16537100;
-            Lit8 = IntNum.make(is14);
+            Lit8 = IntNum.make(new int[] { -16537100, 0 });
             Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
@@ -1113,18 +1083,10 @@ public class QRGen extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // With a null environment i ends at 2, and with one it ends at 1, so x is true only when
-        // form$Mnenvironment is non-null. The default is returned when the environment is missing
-        // or the name is unbound, and get is never reached on a null environment.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // The default is returned when the environment is missing or the name is unbound, and get
+        // is never reached on a null environment.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1244,7 +1206,6 @@ public class QRGen extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1264,7 +1225,6 @@ public class QRGen extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1274,7 +1234,6 @@ public class QRGen extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1286,7 +1245,6 @@ public class QRGen extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1301,7 +1259,6 @@ public class QRGen extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1313,7 +1270,6 @@ public class QRGen extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o2;
-                        o2 = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                     }
@@ -1343,7 +1299,6 @@ public class QRGen extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1360,7 +1315,6 @@ public class QRGen extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1390,7 +1344,6 @@ public class QRGen extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1430,35 +1383,23 @@ public class QRGen extends Form implements Runnable {
         // The frame keeps this instance as $main, so every ModuleMethod created below runs against
         // this form.
         frame1.$main = this;
-        SimpleSymbol symbol = Lit153;
         // The last argument packs the arity as max << 12 | min. For example, 4097 is exactly one
         // argument, 8194 exactly two, 8193 one or two (lookup takes an optional default), 16388
         // exactly four, and 0 none. The second argument is the selector, which must stay distinct
         // within frame1.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit154;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit155;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit156;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit157;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit158;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit159;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit160;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit161;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit162;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit153, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit154, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit155, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit156, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit157, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit158, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit159, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit160, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit161, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 11, Lit162, 4097);
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit163;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit164;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 13, Lit163, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit164, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
         // The source location only labels this method in error reports.
         method.setProperty("source-location", "/tmp/runtime1529708650541959016.scm:547");
@@ -1466,10 +1407,8 @@ public class QRGen extends Form implements Runnable {
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         globalOptionsValueThunk = new ModuleMethod(frame1, 17, null, 0);
         qrGenPropertiesThunk = new ModuleMethod(frame1, 18, null, 0);
-        SimpleSymbol symbol12 = Lit20;
-        QRGen$Initialize = new ModuleMethod(frame1, 19, symbol12, 0);
-        SimpleSymbol symbol13 = Lit27;
-        QRGen$ErrorOccurred = new ModuleMethod(frame1, 20, symbol13, 16388);
+        QRGen$Initialize = new ModuleMethod(frame1, 19, Lit20, 0);
+        QRGen$ErrorOccurred = new ModuleMethod(frame1, 20, Lit27, 16388);
         alertReplInitThunk = new ModuleMethod(frame1, 21, null, 0);
         alertInitThunk = new ModuleMethod(frame1, 22, null, 0);
         spacerVReplInitThunk = new ModuleMethod(frame1, 23, null, 0);
@@ -1480,20 +1419,17 @@ public class QRGen extends Form implements Runnable {
         inputInitThunk = new ModuleMethod(frame1, 28, null, 0);
         genReplInitThunk = new ModuleMethod(frame1, 29, null, 0);
         genInitThunk = new ModuleMethod(frame1, 30, null, 0);
-        SimpleSymbol symbol14 = Lit94;
-        gen$Click = new ModuleMethod(frame1, 31, symbol14, 0);
+        gen$Click = new ModuleMethod(frame1, 31, Lit94, 0);
         horizontalArrangement1ReplInitThunk = new ModuleMethod(frame1, 32, null, 0);
         horizontalArrangement1InitThunk = new ModuleMethod(frame1, 33, null, 0);
         saveReplInitThunk = new ModuleMethod(frame1, 34, null, 0);
         saveInitThunk = new ModuleMethod(frame1, 35, null, 0);
-        SimpleSymbol symbol15 = Lit117;
-        save$Click = new ModuleMethod(frame1, 36, symbol15, 0);
+        save$Click = new ModuleMethod(frame1, 36, Lit117, 0);
         space6ReplInitThunk = new ModuleMethod(frame1, 37, null, 0);
         space6InitThunk = new ModuleMethod(frame1, 38, null, 0);
         shareReplInitThunk = new ModuleMethod(frame1, 39, null, 0);
         shareInitThunk = new ModuleMethod(frame1, 40, null, 0);
-        SimpleSymbol symbol16 = Lit130;
-        share$Click = new ModuleMethod(frame1, 41, symbol16, 0);
+        share$Click = new ModuleMethod(frame1, 41, Lit130, 0);
         tools1ReplInitThunk = new ModuleMethod(frame1, 42, null, 0);
         tools1InitThunk = new ModuleMethod(frame1, 43, null, 0);
         notifier1ReplInitThunk = new ModuleMethod(frame1, 44, null, 0);
