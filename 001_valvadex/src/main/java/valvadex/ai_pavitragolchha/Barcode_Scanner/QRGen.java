@@ -511,7 +511,7 @@ public class QRGen extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("QRGen").readResolve();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -788,19 +788,18 @@ public class QRGen extends Form implements Runnable {
             throws Throwable {
         runtime.sanitizeComponentData($component);
         runtime.sanitizeComponentData($functionName);
-        Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
+        Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
-        if ($errorNumber1 instanceof Package) {
-            $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (errorNumber instanceof Package) {
+            errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit22),
                     " is not bound in the current context"), "Unbound Variable");
         }
         // Only error number 1101 reveals the alert label. Any other number leaves the screen
         // unchanged and returns Values.empty. The component, function name and message are
         // sanitized but not otherwise used.
-        return runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit23), Lit24, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit23), Lit24, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit12) : Values.empty;
     }
 
@@ -1138,7 +1137,7 @@ public class QRGen extends Form implements Runnable {
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1264,7 +1263,6 @@ public class QRGen extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object o2 = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
@@ -1303,7 +1301,6 @@ public class QRGen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1320,7 +1317,6 @@ public class QRGen extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // SlotGet reads back the field that the creation pass stored under this name.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
@@ -1329,7 +1325,7 @@ public class QRGen extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1471,9 +1467,9 @@ public class QRGen extends Form implements Runnable {
     /**
      * The type parameter is erased, so the cast never fails and checked exceptions pass through
      * without wrapping. The RuntimeException return type only lets callers write throw
-     * rethrow$(...) so the compiler treats that path as ending.
+     * rethrow(...) so the compiler treats that path as ending.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -1803,7 +1803,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     final Object component$Mninfo = pair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     final Object containerName = lists.car.apply1(component$Mninfo);
                     final Symbol containerSymbol;
@@ -1849,7 +1848,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(cce, "arg0", -2, descriptors);
                     }
                     final Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1868,7 +1866,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     final Object component$Mninfo = pair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     descriptors = pair.getCdr();
                 }
