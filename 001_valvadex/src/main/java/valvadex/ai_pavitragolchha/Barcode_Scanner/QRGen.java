@@ -117,8 +117,8 @@ public class QRGen extends Form implements Runnable {
     static final SimpleSymbol Lit130;
     static final SimpleSymbol Lit5;
     static final PairWithPosition Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
+    static final SimpleSymbol symShareFile;
+    static final SimpleSymbol symSharing1;
     static final FString Lit126;
     static final IntNum Lit125;
     static final IntNum Lit124;
@@ -133,10 +133,10 @@ public class QRGen extends Form implements Runnable {
     static final PairWithPosition Lit115;
     static final PairWithPosition Lit114;
     static final PairWithPosition Lit113;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit109;
+    static final SimpleSymbol symNow;
+    static final SimpleSymbol symFormatDateTime;
+    static final SimpleSymbol symClock1;
+    static final SimpleSymbol symSaveAs;
     static final FString Lit108;
     static final IntNum Lit107;
     static final IntNum Lit106;
@@ -152,18 +152,18 @@ public class QRGen extends Form implements Runnable {
     static final FString Lit96;
     static final SimpleSymbol Lit95;
     static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
+    static final SimpleSymbol symHorizontalArrangement1;
     static final SimpleSymbol Lit9;
     static final PairWithPosition Lit92;
     static final PairWithPosition Lit91;
     static final SimpleSymbol Lit90;
-    static final IntNum Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
+    static final IntNum qrCodeResolution;
+    static final SimpleSymbol symCreate;
+    static final SimpleSymbol symQrCode1;
+    static final SimpleSymbol symBackgroundImage;
     static final PairWithPosition Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
+    static final SimpleSymbol symShowAlert;
+    static final SimpleSymbol symNotifier1;
     static final PairWithPosition Lit82;
     static final FString Lit81;
     static final IntNum Lit80;
@@ -186,7 +186,7 @@ public class QRGen extends Form implements Runnable {
     static final SimpleSymbol Lit63;
     static final IntNum Lit62;
     static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
+    static final SimpleSymbol symInput;
     static final FString Lit59;
     static final FString Lit58;
     static final SimpleSymbol Lit57;
@@ -194,7 +194,7 @@ public class QRGen extends Form implements Runnable {
     static final FString Lit55;
     static final IntNum Lit54;
     static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
+    static final SimpleSymbol symPreview;
     static final FString Lit51;
     static final FString Lit50;
     static final SimpleSymbol Lit49;
@@ -202,14 +202,14 @@ public class QRGen extends Form implements Runnable {
     static final FString Lit47;
     static final IntNum Lit46;
     static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
+    static final SimpleSymbol symSpacerV;
     static final FString Lit43;
     static final FString Lit42;
     static final IntNum Lit41;
     static final SimpleSymbol Lit40;
     static final IntNum Lit39;
     static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
+    static final SimpleSymbol symText;
     static final IntNum Lit36;
     static final SimpleSymbol Lit35;
     static final SimpleSymbol Lit34;
@@ -220,16 +220,16 @@ public class QRGen extends Form implements Runnable {
     static final FString Lit29;
     static final SimpleSymbol Lit28;
     static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
+    static final SimpleSymbol symVisible;
+    static final SimpleSymbol symAlert;
     static final PairWithPosition Lit24;
-    static final IntNum Lit23;
-    static final SimpleSymbol Lit22;
+    static final IntNum failedGetErrorNumber;
+    static final SimpleSymbol symErrorNumber;
     static final SimpleSymbol Lit21;
     static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
+    static final SimpleSymbol symGet;
+    static final SimpleSymbol symUrl;
+    static final SimpleSymbol symWeb1;
     static final IntNum Lit16;
     static final SimpleSymbol Lit15;
     static final SimpleSymbol Lit14;
@@ -345,8 +345,8 @@ public class QRGen extends Form implements Runnable {
             Lit129 = PairWithPosition.make(Lit5, LList.Empty,
                     "/tmp/1487969748450_0.7281650228845308-0/youngandroidproject/../src/valvadex/ai_sampleuser/Barcode_Scanner/QRGen.yail",
                     811120);
-            Lit128 = (SimpleSymbol) new SimpleSymbol("ShareFile").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            symShareFile = (SimpleSymbol) new SimpleSymbol("ShareFile").readResolve();
+            symSharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.Button");
             Lit125 = IntNum.make(new int[] { -14575885, 0 });
             Lit124 = IntNum.make(new int[] { -1, 0 });
@@ -378,10 +378,10 @@ public class QRGen extends Form implements Runnable {
                     672050),
                     "/tmp/1487969748450_0.7281650228845308-0/youngandroidproject/../src/valvadex/ai_sampleuser/Barcode_Scanner/QRGen.yail",
                     672035);
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("FormatDateTime").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
+            symNow = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+            symFormatDateTime = (SimpleSymbol) new SimpleSymbol("FormatDateTime").readResolve();
+            symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            symSaveAs = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.Button");
             Lit107 = IntNum.make(new int[] { -14575885, 0 });
             Lit106 = IntNum.make(20);
@@ -399,7 +399,7 @@ public class QRGen extends Form implements Runnable {
             Lit96 = new FString("com.google.appinventor.components.runtime.Label");
             Lit95 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit94 = (SimpleSymbol) new SimpleSymbol("gen$Click").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit92 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit5, LList.Empty,
@@ -411,15 +411,15 @@ public class QRGen extends Form implements Runnable {
                     "/tmp/1487969748450_0.7281650228845308-0/youngandroidproject/../src/valvadex/ai_sampleuser/Barcode_Scanner/QRGen.yail",
                     504254);
             Lit90 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
-            Lit89 = IntNum.make(200);
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("QrCode1").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            qrCodeResolution = IntNum.make(200);
+            symCreate = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+            symQrCode1 = (SimpleSymbol) new SimpleSymbol("QrCode1").readResolve();
+            symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             Lit85 = PairWithPosition.make(Lit5, LList.Empty,
                     "/tmp/1487969748450_0.7281650228845308-0/youngandroidproject/../src/valvadex/ai_sampleuser/Barcode_Scanner/QRGen.yail",
                     504029);
-            Lit84 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit82 = PairWithPosition.make(Lit5, LList.Empty,
                     "/tmp/1487969748450_0.7281650228845308-0/youngandroidproject/../src/valvadex/ai_sampleuser/Barcode_Scanner/QRGen.yail",
                     503902);
@@ -444,7 +444,7 @@ public class QRGen extends Form implements Runnable {
             Lit63 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             Lit62 = IntNum.make(-1075);
             Lit61 = IntNum.make(new int[] { -1, 0 });
-            Lit60 = (SimpleSymbol) new SimpleSymbol("input").readResolve();
+            symInput = (SimpleSymbol) new SimpleSymbol("input").readResolve();
             Lit59 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit58 = new FString("com.google.appinventor.components.runtime.Label");
             Lit57 = (SimpleSymbol) new SimpleSymbol("space2").readResolve();
@@ -452,7 +452,7 @@ public class QRGen extends Form implements Runnable {
             Lit55 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit54 = IntNum.make(0);
             Lit53 = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("preview").readResolve();
+            symPreview = (SimpleSymbol) new SimpleSymbol("preview").readResolve();
             Lit51 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit50 = new FString("com.google.appinventor.components.runtime.Label");
             Lit49 = (SimpleSymbol) new SimpleSymbol("space1").readResolve();
@@ -460,14 +460,14 @@ public class QRGen extends Form implements Runnable {
             Lit47 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit46 = IntNum.make(-1020);
             Lit45 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("spacerV").readResolve();
+            symSpacerV = (SimpleSymbol) new SimpleSymbol("spacerV").readResolve();
             Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit42 = new FString("com.google.appinventor.components.runtime.Label");
             Lit41 = IntNum.make(new int[] { -6381922, 0 });
             Lit40 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit39 = IntNum.make(1);
             Lit38 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit36 = IntNum.make(-2);
             Lit35 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit34 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
@@ -478,8 +478,8 @@ public class QRGen extends Form implements Runnable {
             Lit29 = new FString("com.google.appinventor.components.runtime.Label");
             Lit28 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("QRGen$ErrorOccurred").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("alert").readResolve();
+            symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symAlert = (SimpleSymbol) new SimpleSymbol("alert").readResolve();
             // Both operands of the "=" comparison are typed any, so neither is coerced to a fixed
             // type before comparing.
             Lit24 = PairWithPosition.make(Lit165,
@@ -488,13 +488,13 @@ public class QRGen extends Form implements Runnable {
                     98407),
                     "/tmp/1487969748450_0.7281650228845308-0/youngandroidproject/../src/valvadex/ai_sampleuser/Barcode_Scanner/QRGen.yail",
                     98402);
-            Lit23 = IntNum.make(1101);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            failedGetErrorNumber = IntNum.make(1101);
+            symErrorNumber = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
             Lit21 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("QRGen$Initialize").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            symGet = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
             Lit16 = IntNum.make(new int[] { -14575885, 0 });
             Lit15 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -596,17 +596,17 @@ public class QRGen extends Form implements Runnable {
         }
         alert = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit25, alertReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, symAlert, alertReplInitThunk), $result);
         } else {
             // Each component is queued with its container symbol, type class name, and an init
             // thunk, or FALSE when it has no properties to set.
-            addToComponents(Lit0, Lit42, Lit25, alertInitThunk);
+            addToComponents(Lit0, Lit42, symAlert, alertInitThunk);
         }
         spacerV = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, spacerVReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, symSpacerV, spacerVReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit44, spacerVInitThunk);
+            addToComponents(Lit0, Lit47, symSpacerV, spacerVInitThunk);
         }
         space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -616,9 +616,9 @@ public class QRGen extends Form implements Runnable {
         }
         preview = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, previewReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, symPreview, previewReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit55, Lit52, previewInitThunk);
+            addToComponents(Lit0, Lit55, symPreview, previewInitThunk);
         }
         space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -628,9 +628,9 @@ public class QRGen extends Form implements Runnable {
         }
         input = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, inputReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, symInput, inputReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit65, Lit60, inputInitThunk);
+            addToComponents(Lit0, Lit65, symInput, inputInitThunk);
         }
         space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -669,18 +669,19 @@ public class QRGen extends Form implements Runnable {
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit93,
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, symHorizontalArrangement1,
                     horizontalArrangement1ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit93, horizontalArrangement1InitThunk);
+            addToComponents(Lit0, Lit102, symHorizontalArrangement1, horizontalArrangement1InitThunk);
         }
         save = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // save, space6 and share use Horizontal_Arrangement1 as their container, so it must be
             // queued before them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit103, Lit104, saveReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, Lit103, Lit104,
+                    saveReplInitThunk), $result);
         } else {
-            addToComponents(Lit93, Lit108, Lit104, saveInitThunk);
+            addToComponents(symHorizontalArrangement1, Lit108, Lit104, saveInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit117, save$Click);
@@ -695,15 +696,17 @@ public class QRGen extends Form implements Runnable {
         }
         space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit118, Lit119, space6ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, Lit118, Lit119,
+                    space6ReplInitThunk), $result);
         } else {
-            addToComponents(Lit93, Lit121, Lit119, space6InitThunk);
+            addToComponents(symHorizontalArrangement1, Lit121, Lit119, space6InitThunk);
         }
         share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit122, Lit123, shareReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, Lit122, Lit123,
+                    shareReplInitThunk), $result);
         } else {
-            addToComponents(Lit93, Lit126, Lit123, shareInitThunk);
+            addToComponents(symHorizontalArrangement1, Lit126, Lit123, shareInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit130, share$Click);
@@ -730,33 +733,34 @@ public class QRGen extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit83, notifier1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, symNotifier1, notifier1ReplInitThunk),
+                    $result);
         } else {
-            addToComponents(Lit0, Lit144, Lit83, notifier1InitThunk);
+            addToComponents(Lit0, Lit144, symNotifier1, notifier1InitThunk);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit17, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, symWeb1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit146, Lit17, Boolean.FALSE);
+            addToComponents(Lit0, Lit146, symWeb1, Boolean.FALSE);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit127, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, symSharing1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit148, Lit127, Boolean.FALSE);
+            addToComponents(Lit0, Lit148, symSharing1, Boolean.FALSE);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit110, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, symClock1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit150, Lit110, Boolean.FALSE);
+            addToComponents(Lit0, Lit150, symClock1, Boolean.FALSE);
         }
         QrCode1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit87, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, symQrCode1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit152, Lit87, Boolean.FALSE);
+            addToComponents(Lit0, Lit152, symQrCode1, Boolean.FALSE);
         }
         // initRuntime runs only after every registration and queue entry above.
         runtime.initRuntime();
@@ -779,8 +783,8 @@ public class QRGen extends Form implements Runnable {
      */
     public Object QRGen$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "https://google.com", Lit5);
-        return runtime.callComponentMethod(Lit17, Lit19, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://google.com", Lit5);
+        return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
     // Shows the "requires internet" label when error 1101 is reported.
@@ -793,14 +797,15 @@ public class QRGen extends Form implements Runnable {
         runtime.setThisForm();
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit22),
+                    ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(symErrorNumber),
                     " is not bound in the current context"), "Unbound Variable");
         }
         // Only error number 1101 reveals the alert label. Any other number leaves the screen
         // unchanged and returns Values.empty. The component, function name and message are
         // sanitized but not otherwise used.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit23), Lit24, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit12) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, failedGetErrorNumber), Lit24,
+                "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symAlert, symVisible, Boolean.TRUE, Lit12)
+                : Values.empty;
     }
 
     /**
@@ -808,30 +813,30 @@ public class QRGen extends Form implements Runnable {
      * hides it again. This is a duplicate of alertInit, so change both together.
      */
     static Object alertReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit7, Lit30, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit31, Lit32, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit33, "fontawesome-webfont.ttf", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit34, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit35, Lit36, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit37, "\uf05a Requires Internet connection.", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit38, Lit39, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit40, Lit41, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit7, Lit30, Lit9);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit31, Lit32, Lit9);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit33, "fontawesome-webfont.ttf", Lit5);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit34, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit35, Lit36, Lit9);
+        runtime.setAndCoerceProperty$Ex(symAlert, symText, "\uf05a Requires Internet connection.", Lit5);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit38, Lit39, Lit9);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit40, Lit41, Lit9);
+        return runtime.setAndCoerceProperty$Ex(symAlert, symVisible, Boolean.FALSE, Lit12);
     }
 
     /**
      * Duplicate of alertReplInit; change both together.
      */
     static Object alertInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit7, Lit30, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit31, Lit32, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit33, "fontawesome-webfont.ttf", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit34, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit35, Lit36, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit37, "\uf05a Requires Internet connection.", Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit38, Lit39, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit40, Lit41, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit7, Lit30, Lit9);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit31, Lit32, Lit9);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit33, "fontawesome-webfont.ttf", Lit5);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit34, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit35, Lit36, Lit9);
+        runtime.setAndCoerceProperty$Ex(symAlert, symText, "\uf05a Requires Internet connection.", Lit5);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit38, Lit39, Lit9);
+        runtime.setAndCoerceProperty$Ex(symAlert, Lit40, Lit41, Lit9);
+        return runtime.setAndCoerceProperty$Ex(symAlert, symVisible, Boolean.FALSE, Lit12);
     }
 
     /**
@@ -839,11 +844,11 @@ public class QRGen extends Form implements Runnable {
      * shown. This is a duplicate of spacerVInit.
      */
     static Object spacerVReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit9);
+        return runtime.setAndCoerceProperty$Ex(symSpacerV, Lit45, Lit46, Lit9);
     }
 
     static Object spacerVInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit9);
+        return runtime.setAndCoerceProperty$Ex(symSpacerV, Lit45, Lit46, Lit9);
     }
 
     /**
@@ -851,32 +856,32 @@ public class QRGen extends Form implements Runnable {
      * setting its image. This is a duplicate of previewReplInit.
      */
     static Object previewInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(symPreview, Lit53, Lit54, Lit9);
+        return runtime.setAndCoerceProperty$Ex(symPreview, symVisible, Boolean.FALSE, Lit12);
     }
 
     static Object previewReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(symPreview, Lit53, Lit54, Lit9);
+        return runtime.setAndCoerceProperty$Ex(symPreview, symVisible, Boolean.FALSE, Lit12);
     }
 
     /**
      * Setup for the input box whose Text gen$Click reads. This is a duplicate of inputInit.
      */
     static Object inputReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit7, Lit61, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit32, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit35, Lit62, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit63, "Type text or URL", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit64, Lit9);
+        runtime.setAndCoerceProperty$Ex(symInput, Lit7, Lit61, Lit9);
+        runtime.setAndCoerceProperty$Ex(symInput, Lit31, Lit32, Lit9);
+        runtime.setAndCoerceProperty$Ex(symInput, Lit35, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(symInput, Lit63, "Type text or URL", Lit5);
+        return runtime.setAndCoerceProperty$Ex(symInput, Lit40, Lit64, Lit9);
     }
 
     static Object inputInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit7, Lit61, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit32, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit35, Lit62, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit63, "Type text or URL", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit64, Lit9);
+        runtime.setAndCoerceProperty$Ex(symInput, Lit7, Lit61, Lit9);
+        runtime.setAndCoerceProperty$Ex(symInput, Lit31, Lit32, Lit9);
+        runtime.setAndCoerceProperty$Ex(symInput, Lit35, Lit62, Lit9);
+        runtime.setAndCoerceProperty$Ex(symInput, Lit63, "Type text or URL", Lit5);
+        return runtime.setAndCoerceProperty$Ex(symInput, Lit40, Lit64, Lit9);
     }
 
     /**
@@ -890,7 +895,7 @@ public class QRGen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit77, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit78, Lit39, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit79, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "\uf02a Generate", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit73, symText, "\uf02a Generate", Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit40, Lit80, Lit9);
     }
 
@@ -902,7 +907,7 @@ public class QRGen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit77, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit78, Lit39, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit79, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "\uf02a Generate", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit73, symText, "\uf02a Generate", Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit40, Lit80, Lit9);
     }
 
@@ -912,26 +917,26 @@ public class QRGen extends Form implements Runnable {
         Object o;
         // Empty input only shows a notifier alert and changes nothing else, so a code generated
         // earlier stays visible.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit60, Lit37)),
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(symInput, symText)),
                 Lit82, "is text empty?") != Boolean.FALSE) {
-            o = runtime.callComponentMethod(Lit83, Lit84, LList.list1("Please input some text!"), Lit85);
+            o = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please input some text!"), Lit85);
         } else {
             // QrCode1.Create receives 200 and the input's text, which it encodes into the link
             // itself. Whatever Create returns becomes the preview's BackgroundImage, coerced to
             // text.
-            runtime.setAndCoerceProperty$Ex(Lit52, Lit86,
-                    runtime.callComponentMethod(Lit87, Lit88,
-                    LList.list2(Lit89,
-                    runtime.getProperty$1(Lit60, Lit37)),
+            runtime.setAndCoerceProperty$Ex(symPreview, symBackgroundImage,
+                    runtime.callComponentMethod(symQrCode1, symCreate,
+                    LList.list2(qrCodeResolution,
+                    runtime.getProperty$1(symInput, symText)),
                     Lit92), Lit5);
             // If Create throws, these visibility changes are skipped and the layout
             // stays as it was.
-            runtime.setAndCoerceProperty$Ex(Lit44, Lit26, Boolean.FALSE, Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Boolean.TRUE, Lit12);
+            runtime.setAndCoerceProperty$Ex(symSpacerV, symVisible, Boolean.FALSE, Lit12);
+            runtime.setAndCoerceProperty$Ex(symAlert, symVisible, Boolean.FALSE, Lit12);
+            runtime.setAndCoerceProperty$Ex(symPreview, symVisible, Boolean.TRUE, Lit12);
             // Horizontal_Arrangement1 starts hidden, so the save and share buttons only become
             // visible here, after a code has been generated.
-            o = runtime.setAndCoerceProperty$Ex(Lit93, Lit26, Boolean.TRUE, Lit12);
+            o = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.TRUE, Lit12);
         }
         return o;
     }
@@ -941,15 +946,15 @@ public class QRGen extends Form implements Runnable {
      * of horizontalArrangement1Init.
      */
     static Object horizontalArrangement1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit7, Lit100, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Lit101, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit26, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Lit7, Lit100, Lit9);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Lit35, Lit101, Lit9);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.FALSE, Lit12);
     }
 
     static Object horizontalArrangement1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit7, Lit100, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Lit101, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit26, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Lit7, Lit100, Lit9);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Lit35, Lit101, Lit9);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.FALSE, Lit12);
     }
 
     /**
@@ -963,7 +968,7 @@ public class QRGen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit35, Lit36, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit78, Lit39, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit79, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit37, "\uf0c7 Save", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit104, symText, "\uf0c7 Save", Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit40, Lit107, Lit9);
     }
 
@@ -975,7 +980,7 @@ public class QRGen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit35, Lit36, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit78, Lit39, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit79, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit37, "\uf0c7 Save", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit104, symText, "\uf0c7 Save", Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit40, Lit107, Lit9);
     }
 
@@ -985,14 +990,15 @@ public class QRGen extends Form implements Runnable {
         // The file name is "Pictures/" followed by the current time formatted as yyyy_MM_dd_HHmmss (24-hour)
         // and then ".png". Lit114 types the three joined parts as text, and the path returned by
         // SaveAs is discarded.
-        runtime.callComponentMethod(Lit52, Lit109,
+        runtime.callComponentMethod(symPreview, symSaveAs,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Pictures/",
-                runtime.callComponentMethod(Lit110, Lit111,
-                LList.list2(runtime.callComponentMethod(Lit110, Lit112, LList.Empty, LList.Empty), "yyyy_MM_dd_HHmmss"),
+                runtime.callComponentMethod(symClock1, symFormatDateTime,
+                LList.list2(runtime.callComponentMethod(symClock1, symNow, LList.Empty, LList.Empty),
+                "yyyy_MM_dd_HHmmss"),
                 Lit113), ".png"), Lit114, "join")), Lit115);
         // The "File Saved" alert is reached only if SaveAs returned without throwing.
-        return runtime.callComponentMethod(Lit83, Lit84, LList.list1("File Saved"), Lit116);
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("File Saved"), Lit116);
     }
 
     /**
@@ -1019,7 +1025,7 @@ public class QRGen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit35, Lit36, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit78, Lit39, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit79, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit37, "\uf064 Share", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit123, symText, "\uf064 Share", Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit125, Lit9);
     }
 
@@ -1031,7 +1037,7 @@ public class QRGen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit35, Lit36, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit78, Lit39, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit79, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit37, "\uf064 Share", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit123, symText, "\uf064 Share", Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit125, Lit9);
     }
 
@@ -1040,7 +1046,8 @@ public class QRGen extends Form implements Runnable {
         runtime.setThisForm();
         // Passes the canvas's BackgroundImage, the value QrCode1.Create returned, to ShareFile as
         // text.
-        return runtime.callComponentMethod(Lit127, Lit128, LList.list1(runtime.getProperty$1(Lit52, Lit86)), Lit129);
+        return runtime.callComponentMethod(symSharing1, symShareFile,
+                LList.list1(runtime.getProperty$1(symPreview, symBackgroundImage)), Lit129);
     }
 
     /**
@@ -1060,13 +1067,13 @@ public class QRGen extends Form implements Runnable {
      * Notifier setup. This is a duplicate of notifier1Init, so change both together.
      */
     static Object notifier1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit7, Lit142, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit143, Lit54, Lit9);
+        runtime.setAndCoerceProperty$Ex(symNotifier1, Lit7, Lit142, Lit9);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, Lit143, Lit54, Lit9);
     }
 
     static Object notifier1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit7, Lit142, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit143, Lit54, Lit9);
+        runtime.setAndCoerceProperty$Ex(symNotifier1, Lit7, Lit142, Lit9);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, Lit143, Lit54, Lit9);
     }
 
     /**
