@@ -70,9 +70,7 @@ public class QrCode extends AndroidNonvisibleComponent implements Component {
     @SimpleProperty(description = "Default text.")
     public String DefaultText() {
 
-        String defaultText = "Hello World!";
-
-        return defaultText;
+        return "Hello World!";
     }
 
 

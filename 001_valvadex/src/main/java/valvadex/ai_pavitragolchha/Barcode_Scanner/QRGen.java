@@ -1151,7 +1151,7 @@ public class QRGen extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // This is an identity comparison. The handler runs only when the firing component is
@@ -1164,7 +1164,7 @@ public class QRGen extends Form implements Runnable {
                     // the handler's arity must match the event (ErrorOccurred takes four). A
                     // failure is logged, shown through processException, and false is returned.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -1175,7 +1175,7 @@ public class QRGen extends Form implements Runnable {
             // A name that is not bound in the form environment has its delegation removed.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
