@@ -803,9 +803,9 @@ public class QRGen extends Form implements Runnable {
         // Only error number 1101 reveals the alert label. Any other number leaves the screen
         // unchanged and returns Values.empty. The component, function name and message are
         // sanitized but not otherwise used.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, failedGetErrorNumber), Lit24,
-                "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symAlert, symVisible, Boolean.TRUE, Lit12)
-                : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, failedGetErrorNumber),
+                Lit24, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(symAlert, symVisible, Boolean.TRUE, Lit12) : Values.empty;
     }
 
     /**
